@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import resources.IdResources;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -39,13 +38,13 @@ public final class ProgressLayoutBinding implements ViewBinding {
     // its own lookup for the message below to name the right view.
     missingId:
     {
-      id = IdResources.image;
+      id = R.id.image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = IdResources.progressIndicator;
+      id = R.id.progressIndicator;
       CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
