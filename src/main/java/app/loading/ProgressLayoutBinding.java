@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProgressLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
